@@ -41,14 +41,14 @@ public class LocalUserBusiness extends UserBusiness {
     private final Map<Integer, Set<Integer>> roleMap = new HashMap<Integer, Set<Integer>>();
 
     /**
-     * 用户信息
+     * 用户信息（按登录账号）
      */
-    private final Map<String, Map<String, String>> userMap1 = new HashMap<String, Map<String, String>>();
+    private final Map<String, Map<String, String>> usersByLoginId = new HashMap<String, Map<String, String>>();
 
     /**
-     * 用户信息
+     * 用户信息（按用户ID）
      */
-    private final Map<Integer, Map<String, String>> userMap2 = new HashMap<Integer, Map<String, String>>();
+    private final Map<Integer, Map<String, String>> usersById = new HashMap<Integer, Map<String, String>>();
 
     /**
      * 功能列表
@@ -101,8 +101,8 @@ public class LocalUserBusiness extends UserBusiness {
                         userItem.put("stores", SerializerUtil.serialize2json(storeLst));
                     }
 
-                    userMap1.put(user.attributeValue("loginId"), userItem);
-                    userMap2.put(Integer.valueOf(user.attributeValue("id")), userItem);
+                    usersByLoginId.put(user.attributeValue("loginId"), userItem);
+                    usersById.put(Integer.valueOf(user.attributeValue("id")), userItem);
                     userNodes.put(Integer.valueOf(user.attributeValue("id")), user);
                 }
             }
@@ -153,11 +153,11 @@ public class LocalUserBusiness extends UserBusiness {
      * @return 用户权限信息对象
      */
     public UserProfileInfo getUserInfo(String loginId) throws Exception {
-        if (!userMap1.containsKey(loginId)) {
+        if (!usersByLoginId.containsKey(loginId)) {
             return null;
         }
 
-        Map<String, String> userInfo = userMap1.get(loginId);
+        Map<String, String> userInfo = usersByLoginId.get(loginId);
         String id = userInfo.get("id");
         String loginName = userInfo.get("loginId");
         String userName = userInfo.get("name");
@@ -178,8 +178,8 @@ public class LocalUserBusiness extends UserBusiness {
      */
     @Business(log = false)
     public String uumGetUserStore(int userId) {
-        if (userMap2.containsKey(userId)) {
-            return userMap2.get(userId).get("stores");
+        if (usersById.containsKey(userId)) {
+            return usersById.get(userId).get("stores");
         } else {
             return "";
         }
@@ -193,8 +193,8 @@ public class LocalUserBusiness extends UserBusiness {
      */
     @Business(log = false)
     public void upateUserStore(int userId, String stores) {
-        if (userMap2.containsKey(userId)) {
-            Map<String, String> userInfo = userMap2.get(userId);
+        if (usersById.containsKey(userId)) {
+            Map<String, String> userInfo = usersById.get(userId);
             userInfo.put("stores", stores);
 
             Element elUser = userNodes.get(userId);
@@ -202,7 +202,7 @@ public class LocalUserBusiness extends UserBusiness {
             elUser.remove(elStores);
 
             elStores = elUser.addElement("stores");
-            List<Map<String, String>> storeLst = (List) SerializerUtil.deserialize4json(List.class, stores);
+            List<Map<String, String>> storeLst = SerializerUtil.deserialize4json(List.class, stores);
             for (Map<String, String> store : storeLst) {
                 Element ele = elStores.addElement("store");
                 ele.addAttribute("ID", store.get("ID"));
@@ -220,9 +220,9 @@ public class LocalUserBusiness extends UserBusiness {
     @Business(log = false)
     public String getUserFunctionTree(int userId) {
         StringBuilder sb = new StringBuilder("<DataSource>");
-        if (userMap2.containsKey(userId)) {
+        if (usersById.containsKey(userId)) {
             Set<Integer> funcIds = new HashSet<Integer>();
-            Map<String, String> uInfo = userMap2.get(userId);
+            Map<String, String> uInfo = usersById.get(userId);
             String[] roles = uInfo.get("roles").split(",");
             for (String role : roles) {
                 funcIds.addAll(roleMap.get(Integer.valueOf(role)));

@@ -147,7 +147,7 @@ public class Process implements Serializable {
 	public int hashCode() {
 		int prime = 31;
 		int result = 1;
-		result = 31 * result + ((this.procId == null) ? 0 : this.procId.hashCode());
+		result = prime * result + ((this.procId == null) ? 0 : this.procId.hashCode());
 		return result;
 	}
 }

@@ -216,7 +216,7 @@ public class Procexec implements Serializable {
 	public int hashCode() {
 		int prime = 31;
 		int result = 1;
-		result = 31 * result + ((this.procexecId == null) ? 0 : this.procexecId.hashCode());
+		result = prime * result + ((this.procexecId == null) ? 0 : this.procexecId.hashCode());
 		return result;
 	}
 }

@@ -318,7 +318,7 @@ public class Taskexec implements Serializable {
 	public int hashCode() {
 		int prime = 31;
 		int result = 1;
-		result = 31 * result + ((this.taskId == null) ? 0 : this.taskId.hashCode());
+		result = prime * result + ((this.taskId == null) ? 0 : this.taskId.hashCode());
 		return result;
 	}
 }

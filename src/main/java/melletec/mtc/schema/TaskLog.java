@@ -1,6 +1,7 @@
 package melletec.mtc.schema;
 
 import java.io.Serializable;
+import java.sql.Types;
 import java.util.Date;
 
 import org.uorm.orm.annotation.ClassMapping;
@@ -42,65 +43,65 @@ public class TaskLog implements Serializable {
     public static String PROP_TASK_WORKER = "TASK_WORKER";
     public static String PROP_TASK_XML = "TASK_XML";
 
-    @FieldMapping(columnName = "TASK_ID", columnType = 12, primary = true)
+    @FieldMapping(columnName = "TASK_ID", columnType = Types.VARCHAR, primary = true)
     private String taskId;
-    @FieldMapping(columnName = "APP_OBJID", columnType = 12)
+    @FieldMapping(columnName = "APP_OBJID", columnType = Types.VARCHAR)
     private String appObjid;
-    @FieldMapping(columnName = "APP_OBJSOURCE", columnType = 12)
+    @FieldMapping(columnName = "APP_OBJSOURCE", columnType = Types.VARCHAR)
     private String appObjsource;
-    @FieldMapping(columnName = "APP_OBJTYPE", columnType = 4)
+    @FieldMapping(columnName = "APP_OBJTYPE", columnType = Types.INTEGER)
     private Integer appObjtype;
-    @FieldMapping(columnName = "CREATE_TIME", columnType = 93)
+    @FieldMapping(columnName = "CREATE_TIME", columnType = Types.TIMESTAMP)
     private Date createTime;
-    @FieldMapping(columnName = "CREATE_USER", columnType = 12)
+    @FieldMapping(columnName = "CREATE_USER", columnType = Types.VARCHAR)
     private String createUser;
-    @FieldMapping(columnName = "END_TIME", columnType = 93)
+    @FieldMapping(columnName = "END_TIME", columnType = Types.TIMESTAMP)
     private Date endTime;
-    @FieldMapping(columnName = "EXEC_MODE", columnType = 4)
+    @FieldMapping(columnName = "EXEC_MODE", columnType = Types.INTEGER)
     private Integer execMode;
-    @FieldMapping(columnName = "FIELD_1", columnType = 12)
+    @FieldMapping(columnName = "FIELD_1", columnType = Types.VARCHAR)
     private String field1;
-    @FieldMapping(columnName = "FIELD_2", columnType = 12)
+    @FieldMapping(columnName = "FIELD_2", columnType = Types.VARCHAR)
     private String field2;
-    @FieldMapping(columnName = "FIELD_3", columnType = 12)
+    @FieldMapping(columnName = "FIELD_3", columnType = Types.VARCHAR)
     private String field3;
-    @FieldMapping(columnName = "FIELD_4", columnType = 12)
+    @FieldMapping(columnName = "FIELD_4", columnType = Types.VARCHAR)
     private String field4;
-    @FieldMapping(columnName = "FIELD_5", columnType = 12)
+    @FieldMapping(columnName = "FIELD_5", columnType = Types.VARCHAR)
     private String field5;
-    @FieldMapping(columnName = "MESSAGE_ID", columnType = 12)
+    @FieldMapping(columnName = "MESSAGE_ID", columnType = Types.VARCHAR)
     private String messageId;
-    @FieldMapping(columnName = "NOTIFY_TYPE", columnType = 4)
+    @FieldMapping(columnName = "NOTIFY_TYPE", columnType = Types.INTEGER)
     private Integer notifyType;
-    @FieldMapping(columnName = "NOTIFY_URL", columnType = 12)
+    @FieldMapping(columnName = "NOTIFY_URL", columnType = Types.VARCHAR)
     private String notifyUrl;
-    @FieldMapping(columnName = "PARENT_ID", columnType = 12)
+    @FieldMapping(columnName = "PARENT_ID", columnType = Types.VARCHAR)
     private String parentId;
-    @FieldMapping(columnName = "PREV_TASKID", columnType = 12)
+    @FieldMapping(columnName = "PREV_TASKID", columnType = Types.VARCHAR)
     private String prevTaskid;
-    @FieldMapping(columnName = "START_TIME", columnType = 93)
+    @FieldMapping(columnName = "START_TIME", columnType = Types.TIMESTAMP)
     private Date startTime;
-    @FieldMapping(columnName = "STATE_DESC", columnType = 12)
+    @FieldMapping(columnName = "STATE_DESC", columnType = Types.VARCHAR)
     private String stateDesc;
-    @FieldMapping(columnName = "SUB_TYPE", columnType = 12)
+    @FieldMapping(columnName = "SUB_TYPE", columnType = Types.VARCHAR)
     private String subType;
-    @FieldMapping(columnName = "TASK_ACTOR", columnType = 12)
+    @FieldMapping(columnName = "TASK_ACTOR", columnType = Types.VARCHAR)
     private String taskActor;
-    @FieldMapping(columnName = "TASK_GROUP", columnType = 4)
+    @FieldMapping(columnName = "TASK_GROUP", columnType = Types.INTEGER)
     private Integer taskGroup;
-    @FieldMapping(columnName = "TASK_LEVEL", columnType = 4)
+    @FieldMapping(columnName = "TASK_LEVEL", columnType = Types.INTEGER)
     private Integer taskLevel;
-    @FieldMapping(columnName = "TASK_NAME", columnType = 12)
+    @FieldMapping(columnName = "TASK_NAME", columnType = Types.VARCHAR)
     private String taskName;
-    @FieldMapping(columnName = "TASK_PERCENT", columnType = 4)
+    @FieldMapping(columnName = "TASK_PERCENT", columnType = Types.INTEGER)
     private Integer taskPercent;
-    @FieldMapping(columnName = "TASK_STATE", columnType = 4)
+    @FieldMapping(columnName = "TASK_STATE", columnType = Types.INTEGER)
     private Integer taskState;
-    @FieldMapping(columnName = "TASK_TYPE", columnType = 4)
+    @FieldMapping(columnName = "TASK_TYPE", columnType = Types.INTEGER)
     private Integer taskType;
-    @FieldMapping(columnName = "TASK_WORKER", columnType = 12)
+    @FieldMapping(columnName = "TASK_WORKER", columnType = Types.VARCHAR)
     private String taskWorker;
-    @FieldMapping(columnName = "TASK_XML", columnType = 2005)
+    @FieldMapping(columnName = "TASK_XML", columnType = Types.CLOB)
     private String taskXml;
 
     public TaskLog() {

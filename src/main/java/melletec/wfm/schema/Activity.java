@@ -1,6 +1,7 @@
 package melletec.wfm.schema;
 
 import java.io.Serializable;
+import java.sql.Types;
 import java.util.Date;
 
 import org.uorm.orm.annotation.ClassMapping;
@@ -21,27 +22,27 @@ public class Activity implements Serializable {
 	public static String PROP_CREATE_TIME = "CREATE_TIME";
 	public static String PROP_FIELD_1 = "FIELD_1";
 	public static String PROP_TIME_LIMIT = "TIME_LIMIT";
-	@FieldMapping(columnName = "ACT_ID", columnType = 4, primary = true)
+	@FieldMapping(columnName = "ACT_ID", columnType = Types.INTEGER, primary = true)
 	private Integer actId;
-	@FieldMapping(columnName = "ACT_CLASS", columnType = 4)
+	@FieldMapping(columnName = "ACT_CLASS", columnType = Types.INTEGER)
 	private Integer actClass;
-	@FieldMapping(columnName = "ACT_DESC", columnType = 12)
+	@FieldMapping(columnName = "ACT_DESC", columnType = Types.VARCHAR)
 	private String actDesc;
-	@FieldMapping(columnName = "ACT_ICON", columnType = 12)
+	@FieldMapping(columnName = "ACT_ICON", columnType = Types.VARCHAR)
 	private String actIcon;
-	@FieldMapping(columnName = "ACTION", columnType = 12)
+	@FieldMapping(columnName = "ACTION", columnType = Types.VARCHAR)
 	private String action;
-	@FieldMapping(columnName = "ACT_NAME", columnType = 12)
+	@FieldMapping(columnName = "ACT_NAME", columnType = Types.VARCHAR)
 	private String actName;
-	@FieldMapping(columnName = "ACT_TYPE", columnType = 4)
+	@FieldMapping(columnName = "ACT_TYPE", columnType = Types.INTEGER)
 	private Integer actType;
-	@FieldMapping(columnName = "CONCURRENT_NUM", columnType = 4)
+	@FieldMapping(columnName = "CONCURRENT_NUM", columnType = Types.INTEGER)
 	private Integer concurrentNum;
-	@FieldMapping(columnName = "CREATE_TIME", columnType = 93)
+	@FieldMapping(columnName = "CREATE_TIME", columnType = Types.TIMESTAMP)
 	private java.util.Date createTime;
-	@FieldMapping(columnName = "FIELD_1", columnType = 12)
+	@FieldMapping(columnName = "FIELD_1", columnType = Types.VARCHAR)
 	private String field1;
-	@FieldMapping(columnName = "TIME_LIMIT", columnType = 4)
+	@FieldMapping(columnName = "TIME_LIMIT", columnType = Types.INTEGER)
 	private Integer timeLimit;
 	
 	public Activity() {

@@ -1,6 +1,7 @@
 package melletec.wfm.schema;
 
 import java.io.Serializable;
+import java.sql.Types;
 
 import org.uorm.orm.annotation.ClassMapping;
 import org.uorm.orm.annotation.FieldMapping;
@@ -16,19 +17,19 @@ public class Actparam implements Serializable {
 	public static String PROP_PARAM_TYPE = "PARAM_TYPE";
 	public static String PROP_PROCACT_ID = "PROCACT_ID";
 	public static String PROP_TEMPLATE_NAME = "TEMPLATE_NAME";
-	@FieldMapping(columnName = "PARAM_ID", columnType = 4, primary = true)
+	@FieldMapping(columnName = "PARAM_ID", columnType = Types.INTEGER, primary = true)
 	private Integer paramId;
-	@FieldMapping(columnName = "FIELD_1", columnType = 12)
+	@FieldMapping(columnName = "FIELD_1", columnType = Types.VARCHAR)
 	private String field1;
-	@FieldMapping(columnName = "PARAM_DATA", columnType = 2005)
+	@FieldMapping(columnName = "PARAM_DATA", columnType = Types.CLOB)
 	private String paramData;
-	@FieldMapping(columnName = "PARAM_MD5", columnType = 12)
+	@FieldMapping(columnName = "PARAM_MD5", columnType = Types.VARCHAR)
 	private String paramMd5;
-	@FieldMapping(columnName = "PARAM_TYPE", columnType = 4)
+	@FieldMapping(columnName = "PARAM_TYPE", columnType = Types.INTEGER)
 	private Integer paramType;
-	@FieldMapping(columnName = "PROCACT_ID", columnType = 4)
+	@FieldMapping(columnName = "PROCACT_ID", columnType = Types.INTEGER)
 	private Integer procactId;
-	@FieldMapping(columnName = "TEMPLATE_NAME", columnType = 12)
+	@FieldMapping(columnName = "TEMPLATE_NAME", columnType = Types.VARCHAR)
 	private String templateName;
 	
 	public Actparam() {

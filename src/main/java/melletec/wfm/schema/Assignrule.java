@@ -1,6 +1,7 @@
 package melletec.wfm.schema;
 
 import java.io.Serializable;
+import java.sql.Types;
 
 import org.uorm.orm.annotation.ClassMapping;
 import org.uorm.orm.annotation.FieldMapping;
@@ -14,15 +15,15 @@ public class Assignrule implements Serializable {
 	public static String PROP_ASSIGN_TYPE = "ASSIGN_TYPE";
 	public static String PROP_FIELD_1 = "FIELD_1";
 	public static String PROP_PROCACT_ID = "PROCACT_ID";
-	@FieldMapping(columnName = "PROCACT_ID", columnType = 4, primary = true)
+	@FieldMapping(columnName = "PROCACT_ID", columnType = Types.INTEGER, primary = true)
 	private Integer procactId;
-	@FieldMapping(columnName = "ASSIGN_OBJID", columnType = 12)
+	@FieldMapping(columnName = "ASSIGN_OBJID", columnType = Types.VARCHAR)
 	private String assignObjid;
-	@FieldMapping(columnName = "ASSIGN_PARAM", columnType = 12)
+	@FieldMapping(columnName = "ASSIGN_PARAM", columnType = Types.VARCHAR)
 	private String assignParam;
-	@FieldMapping(columnName = "ASSIGN_TYPE", columnType = 4)
+	@FieldMapping(columnName = "ASSIGN_TYPE", columnType = Types.INTEGER)
 	private Integer assignType;
-	@FieldMapping(columnName = "FIELD_1", columnType = 12)
+	@FieldMapping(columnName = "FIELD_1", columnType = Types.VARCHAR)
 	private String field1;
 	
 	public Assignrule() {

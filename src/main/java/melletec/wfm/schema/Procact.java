@@ -1,6 +1,7 @@
 package melletec.wfm.schema;
 
 import java.io.Serializable;
+import java.sql.Types;
 
 import org.uorm.orm.annotation.ClassMapping;
 import org.uorm.orm.annotation.FieldMapping;
@@ -16,19 +17,19 @@ public class Procact implements Serializable {
 	public static String PROP_PROCACT_ID = "PROCACT_ID";
 	public static String PROP_PROCACT_NAME = "PROCACT_NAME";
 	public static String PROP_PROC_ID = "PROC_ID";
-	@FieldMapping(columnName = "PROCACT_ID", columnType = 4, primary = true)
+	@FieldMapping(columnName = "PROCACT_ID", columnType = Types.INTEGER, primary = true)
 	private Integer procactId;
-	@FieldMapping(columnName = "ACT_ID", columnType = 4)
+	@FieldMapping(columnName = "ACT_ID", columnType = Types.INTEGER)
 	private Integer actId;
-	@FieldMapping(columnName = "ACT_PARAM", columnType = 2005)
+	@FieldMapping(columnName = "ACT_PARAM", columnType = Types.CLOB)
 	private String actParam;
-	@FieldMapping(columnName = "FIELD_1", columnType = 12)
+	@FieldMapping(columnName = "FIELD_1", columnType = Types.VARCHAR)
 	private String field1;
-	@FieldMapping(columnName = "PARENT_ID", columnType = 4)
+	@FieldMapping(columnName = "PARENT_ID", columnType = Types.INTEGER)
 	private Integer parentId;
-	@FieldMapping(columnName = "PROCACT_NAME", columnType = 12)
+	@FieldMapping(columnName = "PROCACT_NAME", columnType = Types.VARCHAR)
 	private String procactName;
-	@FieldMapping(columnName = "PROC_ID", columnType = 4)
+	@FieldMapping(columnName = "PROC_ID", columnType = Types.INTEGER)
 	private Integer procId;
 	
 	public Procact() {

@@ -1,6 +1,7 @@
 package melletec.wfm.schema;
 
 import java.io.Serializable;
+import java.sql.Types;
 import java.util.Date;
 
 import org.uorm.orm.annotation.ClassMapping;
@@ -21,23 +22,23 @@ public class Process implements Serializable {
 	public static String PROP_PROC_TYPE = "PROC_TYPE"; //proc_type
 	public static String PROP_OBJ_TYPE = "OBJ_TYPE"; //obj_type
 
-	@FieldMapping(columnName = "PROC_ID", columnType = 4, primary = true) 
+	@FieldMapping(columnName = "PROC_ID", columnType = Types.INTEGER, primary = true) 
     private Integer procId;                  //proc_id
-	@FieldMapping(columnName = "CREATE_TIME", columnType = 93) 
+	@FieldMapping(columnName = "CREATE_TIME", columnType = Types.TIMESTAMP) 
     private Date createTime;                //create_time
-	@FieldMapping(columnName = "FIELD_1", columnType = 12) 
+	@FieldMapping(columnName = "FIELD_1", columnType = Types.VARCHAR) 
     private String field1;                  //field_1
-	@FieldMapping(columnName = "FLOW_TYPE", columnType = 4) 
+	@FieldMapping(columnName = "FLOW_TYPE", columnType = Types.INTEGER) 
     private Integer flowType;                //flow_type
-	@FieldMapping(columnName = "PROC_DESC", columnType = 12) 
+	@FieldMapping(columnName = "PROC_DESC", columnType = Types.VARCHAR) 
     private String procDesc;                //proc_desc
-	@FieldMapping(columnName = "PROC_NAME", columnType = 12) 
+	@FieldMapping(columnName = "PROC_NAME", columnType = Types.VARCHAR) 
     private String procName;                //proc_name
-	@FieldMapping(columnName = "PROC_STATE", columnType = 4) 
+	@FieldMapping(columnName = "PROC_STATE", columnType = Types.INTEGER) 
     private Integer procState;               //proc_state
-	@FieldMapping(columnName = "PROC_TYPE", columnType = 4) 
+	@FieldMapping(columnName = "PROC_TYPE", columnType = Types.INTEGER) 
     private Integer procType;                //proc_type
-    @FieldMapping(columnName = "OBJ_TYPE", columnType = 12) 
+    @FieldMapping(columnName = "OBJ_TYPE", columnType = Types.VARCHAR) 
     private Integer objType;                 //obj_type
 	
 	public Process() {

@@ -1,6 +1,7 @@
 package melletec.wfm.schema;
 
 import java.io.Serializable;
+import java.sql.Types;
 import java.util.Date;
 
 import org.uorm.orm.annotation.ClassMapping;
@@ -27,35 +28,35 @@ public class Procexec implements Serializable {
 	public static String PROP_START_USERID = "START_USERID"; //start_userid
 	public static String PROP_STATE_DESC = "STATE_DESC"; //state_desc
 
-	@FieldMapping(columnName = "PROCEXEC_ID", columnType = 12, primary = true) 
+	@FieldMapping(columnName = "PROCEXEC_ID", columnType = Types.VARCHAR, primary = true) 
     private String procexecId;                //procexec_id
-	@FieldMapping(columnName = "END_TIME", columnType = 93) 
+	@FieldMapping(columnName = "END_TIME", columnType = Types.TIMESTAMP) 
     private Date endTime;                   //end_time
-	@FieldMapping(columnName = "FIELD_1", columnType = 12) 
+	@FieldMapping(columnName = "FIELD_1", columnType = Types.VARCHAR) 
     private String field1;                  //field_1
-	@FieldMapping(columnName = "NOTIFY_URL", columnType = 12) 
+	@FieldMapping(columnName = "NOTIFY_URL", columnType = Types.VARCHAR) 
     private String notifyUrl;               //notify_url
-	@FieldMapping(columnName = "OBJ_ID", columnType = 12) 
+	@FieldMapping(columnName = "OBJ_ID", columnType = Types.VARCHAR) 
     private String objId;                   //obj_id
-	@FieldMapping(columnName = "OBJ_NAME", columnType = 12) 
+	@FieldMapping(columnName = "OBJ_NAME", columnType = Types.VARCHAR) 
     private String objName;                 //obj_name
-	@FieldMapping(columnName = "OBJ_TYPE", columnType = 4) 
+	@FieldMapping(columnName = "OBJ_TYPE", columnType = Types.INTEGER) 
     private Integer objType;                 //obj_type
-	@FieldMapping(columnName = "PARENT_TASKID", columnType = 12) 
+	@FieldMapping(columnName = "PARENT_TASKID", columnType = Types.VARCHAR) 
     private String parentTaskid;            //parent_taskid
-	@FieldMapping(columnName = "PROC_ID", columnType = 4) 
+	@FieldMapping(columnName = "PROC_ID", columnType = Types.INTEGER) 
     private Integer procId;                  //proc_id
-	@FieldMapping(columnName = "PROC_STATE", columnType = 4) 
+	@FieldMapping(columnName = "PROC_STATE", columnType = Types.INTEGER) 
     private Integer procState;               //proc_state
-	@FieldMapping(columnName = "PROC_TYPE", columnType = 4) 
+	@FieldMapping(columnName = "PROC_TYPE", columnType = Types.INTEGER) 
     private Integer procType;                //proc_type
-	@FieldMapping(columnName = "START_TIME", columnType = 93) 
+	@FieldMapping(columnName = "START_TIME", columnType = Types.TIMESTAMP) 
     private Date startTime;                 //start_time
-	@FieldMapping(columnName = "START_USER", columnType = 12) 
+	@FieldMapping(columnName = "START_USER", columnType = Types.VARCHAR) 
     private String startUser;               //start_user
-	@FieldMapping(columnName = "START_USERID", columnType = 12) 
+	@FieldMapping(columnName = "START_USERID", columnType = Types.VARCHAR) 
     private String startUserid;             //start_userid
-	@FieldMapping(columnName = "STATE_DESC", columnType = 12) 
+	@FieldMapping(columnName = "STATE_DESC", columnType = Types.VARCHAR) 
     private String stateDesc;               //state_desc
 	
 	public Procexec() {

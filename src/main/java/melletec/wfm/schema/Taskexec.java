@@ -1,6 +1,7 @@
 package melletec.wfm.schema;
 
 import java.io.Serializable;
+import java.sql.Types;
 import java.util.Date;
 
 import org.uorm.orm.annotation.ClassMapping;
@@ -36,53 +37,53 @@ public class Taskexec implements Serializable {
 	public static String PROP_TASK_PERCENT = "TASK_PERCENT"; //task_percent
 	public static String PROP_TASK_STATE = "TASK_STATE"; //task_state
 
-	@FieldMapping(columnName = "TASK_ID", columnType = 12, primary = true) 
+	@FieldMapping(columnName = "TASK_ID", columnType = Types.VARCHAR, primary = true) 
     private String taskId;                   //task_id
-	@FieldMapping(columnName = "ACT_ID", columnType = 4) 
+	@FieldMapping(columnName = "ACT_ID", columnType = Types.INTEGER) 
     private Integer actId;                   //act_id
-	@FieldMapping(columnName = "BACK_TIMES", columnType = 4) 
+	@FieldMapping(columnName = "BACK_TIMES", columnType = Types.INTEGER) 
     private Integer backTimes;               //back_times
-	@FieldMapping(columnName = "CREATE_TIME", columnType = 93) 
+	@FieldMapping(columnName = "CREATE_TIME", columnType = Types.TIMESTAMP) 
     private Date createTime;                //create_time
-	@FieldMapping(columnName = "CREATE_USER", columnType = 12) 
+	@FieldMapping(columnName = "CREATE_USER", columnType = Types.VARCHAR) 
     private String createUser;              //create_user
-	@FieldMapping(columnName = "END_TIME", columnType = 93) 
+	@FieldMapping(columnName = "END_TIME", columnType = Types.TIMESTAMP) 
     private Date endTime;                   //end_time
-	@FieldMapping(columnName = "EXECUTE_USER", columnType = 12) 
+	@FieldMapping(columnName = "EXECUTE_USER", columnType = Types.VARCHAR) 
     private String executeUser;             //execute_user
-	@FieldMapping(columnName = "EXECUTE_USERID", columnType = 12) 
+	@FieldMapping(columnName = "EXECUTE_USERID", columnType = Types.VARCHAR) 
     private String executeUserid;           //execute_userid
-	@FieldMapping(columnName = "EXT_STATE", columnType = 4) 
+	@FieldMapping(columnName = "EXT_STATE", columnType = Types.INTEGER) 
     private Integer extState;                //ext_state
-	@FieldMapping(columnName = "EXT_SYSID", columnType = 4) 
+	@FieldMapping(columnName = "EXT_SYSID", columnType = Types.INTEGER) 
     private Integer extSysid;                //ext_sysid
-	@FieldMapping(columnName = "EXT_TASKID", columnType = 12) 
+	@FieldMapping(columnName = "EXT_TASKID", columnType = Types.VARCHAR) 
     private String extTaskid;               //ext_taskid
-	@FieldMapping(columnName = "FIELD_1", columnType = 12) 
+	@FieldMapping(columnName = "FIELD_1", columnType = Types.VARCHAR) 
     private String field1;                  //field_1
-	@FieldMapping(columnName = "FIELD_2", columnType = 12) 
+	@FieldMapping(columnName = "FIELD_2", columnType = Types.VARCHAR) 
     private String field2;                  //field_2
-	@FieldMapping(columnName = "NEXT_STATE", columnType = 4) 
+	@FieldMapping(columnName = "NEXT_STATE", columnType = Types.INTEGER) 
     private Integer nextState;               //next_state
-	@FieldMapping(columnName = "NEXT_TASKID", columnType = 12) 
+	@FieldMapping(columnName = "NEXT_TASKID", columnType = Types.VARCHAR) 
     private String nextTaskid;              //next_taskid
-	@FieldMapping(columnName = "OBJ_ID", columnType = 12) 
+	@FieldMapping(columnName = "OBJ_ID", columnType = Types.VARCHAR) 
     private String objId;                   //obj_id
-	@FieldMapping(columnName = "PROCACT_ID", columnType = 4) 
+	@FieldMapping(columnName = "PROCACT_ID", columnType = Types.INTEGER) 
     private Integer procactId;               //procact_id
-	@FieldMapping(columnName = "PROCEXEC_ID", columnType = 12) 
+	@FieldMapping(columnName = "PROCEXEC_ID", columnType = Types.VARCHAR) 
     private String procexecId;              //procexec_id
-	@FieldMapping(columnName = "PROC_TYPE", columnType = 4) 
+	@FieldMapping(columnName = "PROC_TYPE", columnType = Types.INTEGER) 
     private Integer procType;                //proc_type
-	@FieldMapping(columnName = "START_TIME", columnType = 93) 
+	@FieldMapping(columnName = "START_TIME", columnType = Types.TIMESTAMP) 
     private Date startTime;                 //start_time
-	@FieldMapping(columnName = "TASK_DESC", columnType = 12) 
+	@FieldMapping(columnName = "TASK_DESC", columnType = Types.VARCHAR) 
     private String taskDesc;                //task_desc
-	@FieldMapping(columnName = "TASK_PARAM", columnType = 12) 
+	@FieldMapping(columnName = "TASK_PARAM", columnType = Types.VARCHAR) 
     private String taskParam;               //task_param
-	@FieldMapping(columnName = "TASK_PERCENT", columnType = 4) 
+	@FieldMapping(columnName = "TASK_PERCENT", columnType = Types.INTEGER) 
     private Integer taskPercent;             //task_percent
-	@FieldMapping(columnName = "TASK_STATE", columnType = 4) 
+	@FieldMapping(columnName = "TASK_STATE", columnType = Types.INTEGER) 
     private Integer taskState;               //task_state
 	
 	public Taskexec() {

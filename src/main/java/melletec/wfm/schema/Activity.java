@@ -39,7 +39,7 @@ public class Activity implements Serializable {
 	@FieldMapping(columnName = "CONCURRENT_NUM", columnType = Types.INTEGER)
 	private Integer concurrentNum;
 	@FieldMapping(columnName = "CREATE_TIME", columnType = Types.TIMESTAMP)
-	private java.util.Date createTime;
+	private Date createTime;
 	@FieldMapping(columnName = "FIELD_1", columnType = Types.VARCHAR)
 	private String field1;
 	@FieldMapping(columnName = "TIME_LIMIT", columnType = Types.INTEGER)
@@ -156,13 +156,13 @@ public class Activity implements Serializable {
 
 	/** 获取创建时间
 	* @return - 创建时间 */
-	public java.util.Date getCreateTime() {
+	public Date getCreateTime() {
 		return createTime;
 	}
 
 	/** 设置创建时间
 	 * @param createTime - 创建时间 */
-	public void setCreateTime(java.util.Date createTime) {
+	public void setCreateTime(Date createTime) {
 		this.createTime = createTime;
 	}
 
